@@ -1,0 +1,8 @@
+package com.MelvaVia;
+
+import java.util.ArrayList;
+
+public class GlobalConfiguration {
+
+    public static ArrayList ItemsCallloglist = new ArrayList();
+}

@@ -1,0 +1,6 @@
+package com.Utility.Calllog;
+
+public class CalllogListItem {
+
+    public int id;
+}
