@@ -9,16 +9,16 @@ public class CalllogListModel {
     // Populated by LoadModel()
     public ArrayList Items;
 
-    private static CalllogListModel categoryListModel;
+    private static CalllogListModel calllogListModel;
 
     private CalllogListModel() {
     }
 
     public static CalllogListModel getInstance() {
-        if (categoryListModel == null)
-            categoryListModel = new CalllogListModel();
+        if (calllogListModel == null)
+            calllogListModel = new CalllogListModel();
 
-        return categoryListModel;
+        return calllogListModel;
     }
 
     public CalllogListItem GetbyId(int id) {
